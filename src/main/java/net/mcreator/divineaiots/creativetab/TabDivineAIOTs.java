@@ -23,7 +23,7 @@ public class TabDivineAIOTs extends ElementsDivineaiotsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMortumAIOT.block, (int) (1));
+				return new ItemStack(ItemMortumAIOT.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
